@@ -60,8 +60,8 @@ public class OverrideUMeng  {
 		}
 	}
 	/**
-	 * Looks up an exact gold amount; unmatched amounts give 0. Integer division: 500 gives 5 + 0 =
-	 * 5.0, while 10 gives 0 + 10 = 10.0.
+	 * Looks up the price in fen of an exact gold amount and returns it in yuan; unmatched amounts
+	 * give 0. 1 gold gives 0.1, 500 give 6.0.
 	 */
 	public double  goldCountGetRMB(int goldCount)
 	{
@@ -76,7 +76,7 @@ public class OverrideUMeng  {
 				break ;
 			}
 		}
-		double rmbF = tempRmb/100 + (tempRmb%100);
+		double rmbF = tempRmb/100 + (tempRmb%100)/100.0;
 		return rmbF ;
 	}
 }
