@@ -1,6 +1,7 @@
 package org.mf.lb;
 
 import android.app.Activity;
+import android.content.Context;
 import android.telephony.TelephonyManager;
 import android.util.Log;
 
@@ -18,31 +19,31 @@ public class JDsyncc {
 	public static int initGetWhatTeleCode(Activity activity){	
 		
 		JDsyncObj() ;
-		return JDsyncObj().TelPhoneDD(activity) ;
+		return JDsyncObj().getWhatTeleCode(activity) ;
 	}
 	
 	/**
 	 * Also stores the results in telphoneCode and telphoneA, so later reads of the shared instance
 	 * see the last detection.
 	 */
-	public  int TelPhoneDD(Activity activity) {
-		TelephonyManager iPhoneManager = (TelephonyManager) activity.getSystemService(activity.TELEPHONY_SERVICE);
+	public  int getWhatTeleCode(Activity activity) {
+		TelephonyManager telephonyManager = (TelephonyManager) activity.getSystemService(Context.TELEPHONY_SERVICE);
 		
-		String imsi_result = iPhoneManager.getSubscriberId();
-		String imsi_resultB = iPhoneManager.getSimSerialNumber() ;
+		String imsi_result = telephonyManager.getSubscriberId();
+		String serial_result = telephonyManager.getSimSerialNumber() ;
 		Log.e("imsi", imsi_result + "");
 		Log.e("imsi", imsi_result + "");
 		Log.e("imsi", imsi_result + "");
 		Log.e("imsi", imsi_result + "");
 		Log.e("imsi", imsi_result + "");
 		Log.e("imsi", imsi_result + "");
-		Log.e("serial", imsi_resultB + "");
-		Log.e("serial", imsi_resultB + "");
-		Log.e("serial", imsi_resultB + "");
-		Log.e("serial", imsi_resultB + "");
-		Log.e("serial", imsi_resultB + "");
-		Log.e("serial", imsi_resultB + "");
-		Log.e("serial", imsi_resultB + "");
+		Log.e("serial", serial_result + "");
+		Log.e("serial", serial_result + "");
+		Log.e("serial", serial_result + "");
+		Log.e("serial", serial_result + "");
+		Log.e("serial", serial_result + "");
+		Log.e("serial", serial_result + "");
+		Log.e("serial", serial_result + "");
 		// A missing subscriber ID (no SIM, or no access) falls back to code 1, the same as any
 		// unmatched prefix.
 		if( imsi_result == null) {
@@ -76,17 +77,17 @@ public class JDsyncc {
 			
 		// telphoneA keeps its previous value when the serial matches none of the prefixes below;
 		// it starts at 1.
-		if(imsi_resultB == null) {
+		if(serial_result == null) {
 			telphoneA = 1 ;
 		}else {
-			if(imsi_resultB.startsWith("898600") || 
-					imsi_resultB.startsWith("898602")){
+			if(serial_result.startsWith("898600") || 
+					serial_result.startsWith("898602")){
 				telphoneA = 1 ;
-			}else if(imsi_resultB.startsWith("898601") || 
-					imsi_resultB.startsWith("898609")){
+			}else if(serial_result.startsWith("898601") || 
+					serial_result.startsWith("898609")){
 				telphoneA = 2 ;
-			}else if(imsi_resultB.startsWith("898603")|| 
-					imsi_resultB.startsWith("898606")){
+			}else if(serial_result.startsWith("898603")|| 
+					serial_result.startsWith("898606")){
 				telphoneA = 3 ;
 			}
 		}
