@@ -37,7 +37,7 @@ public class OverrideUMeng  {
 	public static void initUmeng(Activity activityArg){
 		getInstance() ;
 		overrideUMengObj.activity = activityArg ;
-		UMGameAgent.init(activityArg);; 
+		UMGameAgent.init(activityArg);
 	}
 	public void onUMengResume(){
 		UMGameAgent.onResume(activity);
@@ -76,7 +76,6 @@ public class OverrideUMeng  {
 				break ;
 			}
 		}
-		double rmbF = tempRmb/100 + (tempRmb%100)/100.0;
-		return rmbF ;
+		return tempRmb/100 + (tempRmb%100)/100.0 ;
 	}
 }
