@@ -40,7 +40,7 @@ public class SharedPreUtil implements Serializable {
 	}
 
 	public SharedPreUtil(Context ctx) {
-		sharePreference = ctx.getSharedPreferences("giftInfo", 0);		
+		sharePreference = ctx.getSharedPreferences("giftInfo", Context.MODE_PRIVATE);		
 	}
 	
 	public boolean isOpenRmbGift(String saveKey) {
