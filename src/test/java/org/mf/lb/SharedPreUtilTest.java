@@ -18,7 +18,7 @@ public class SharedPreUtilTest {
 		Context context = RuntimeEnvironment.getApplication() ;
 		SharedPreUtil.initSingletonSharedPreObj(context) ;
 		SharedPreUtil store = new SharedPreUtil(context) ;
-		SharedPreferences giftInfo = context.getSharedPreferences("giftInfo", 0) ;
+		SharedPreferences giftInfo = context.getSharedPreferences("giftInfo", Context.MODE_PRIVATE) ;
 		BigGiftBagLayer.getGiftBagLayerObj().giftModelType = 4 ;
 		BigGiftBagLayer.getGiftBagLayerObj().currPackageType = 6 ;
 		store.saveBuyGiftInfo("model4", 30) ;
